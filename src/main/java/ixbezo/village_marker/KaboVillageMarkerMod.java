@@ -1,0 +1,7 @@
+package ixbezo.village_marker;
+
+public class KaboVillageMarkerMod {
+
+    public static final String DATA_CHANNEL = "kvm|villages";
+
+}
