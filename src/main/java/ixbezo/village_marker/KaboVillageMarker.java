@@ -42,17 +42,17 @@ public class KaboVillageMarker {
      * pos, an int door count and the door positions. writeByte keeps only the low 8 bits.
      */
     public void write(PacketBuffer data) throws IOException {
-        List<C_06666740> villages = villageData.m_77144672();
+        List<C_06666740> actualVillages = villageData.m_77144672();
 
-        data.writeInt(villages.size());
+        data.writeInt(actualVillages.size());
 
-        for (C_06666740 village : villages) {
-            List<C_87762981> doors = village.m_20110372();
+        for (C_06666740 village : actualVillages) {
+            List<C_87762981> actualDoors = village.m_20110372();
 
             data.writeByte(village.m_60507788());
             data.writeBlockPos(village.m_27022563());
-            data.writeInt(doors.size());
-            for (C_87762981 door : doors) {
+            data.writeInt(actualDoors.size());
+            for (C_87762981 door : actualDoors) {
                 data.writeBlockPos(door.m_02537467());
             }
         }
